@@ -22,7 +22,7 @@ public class PopulateChunkEventHandler {
 			int endX = 16 + event.chunkX * 16;
 			int endZ = 16 + event.chunkZ * 16;
 			// The y scan stops one below this value.
-			int maxY = 15 + event.chunkProvider.func_73154_d(event.chunkX, event.chunkZ).func_76625_h();
+			int maxY = 16 + event.chunkProvider.func_73154_d(event.chunkX, event.chunkZ).func_76625_h();
 
 			for (int x = event.chunkX * 16; x < endX; ++x) {
 				for (int z = event.chunkZ * 16; z < endZ; ++z) {
